@@ -1,0 +1,10 @@
+// Stand-in.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public final class Bukkit {
+	public static PluginManager pluginManager;
+
+	public static PluginManager getPluginManager() { return pluginManager; }
+}

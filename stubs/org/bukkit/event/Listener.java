@@ -1,0 +1,5 @@
+// Stand-in.
+package org.bukkit.event;
+
+public interface Listener {
+}
