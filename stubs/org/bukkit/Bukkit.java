@@ -5,6 +5,5 @@ import org.bukkit.plugin.PluginManager;
 
 public final class Bukkit {
 	public static PluginManager pluginManager;
-
 	public static PluginManager getPluginManager() { return pluginManager; }
 }

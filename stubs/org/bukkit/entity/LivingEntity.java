@@ -6,8 +6,6 @@ import org.bukkit.World;
 
 public interface LivingEntity {
 	Location getLocation();
-
 	Location getEyeLocation();
-
 	World getWorld();
 }

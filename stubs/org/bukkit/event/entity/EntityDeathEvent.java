@@ -7,6 +7,5 @@ import org.bukkit.inventory.ItemStack;
 
 public interface EntityDeathEvent {
 	LivingEntity getEntity();
-
 	List<ItemStack> getDrops();
 }

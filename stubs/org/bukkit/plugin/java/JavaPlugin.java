@@ -2,6 +2,4 @@
 package org.bukkit.plugin.java;
 
 public abstract class JavaPlugin {
-	public void onEnable() {
-	}
 }

@@ -11,6 +11,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDeathEvent;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.util.Vector;
 
 public class DeathListener implements Listener {
@@ -21,7 +22,7 @@ public class DeathListener implements Listener {
 		Location eyeLoc = victim.getEyeLocation();//second rectangle
 
 
-		if (victim instanceof Player) {
+		if (victim instanceof Player && !"true".equals(loc.getWorld().getGameRuleValue("keepInventory"))) {
 			// Drops are turned to air and the inventory is dropped by hand below, so each item
 			// only drops once.
 			e.getDrops().forEach(Item -> Item.setType(Material.AIR));//destroys Drops Ex. Armor, weapon, Whatever they are holding.
@@ -31,6 +32,9 @@ public class DeathListener implements Listener {
 				if (Item != null)
 					loc.getWorld().dropItem(loc, Item);//drops out what the player has in their Inventory
 			});
+			for (ItemStack armor : pVictim.getInventory().getArmorContents())
+				if (armor.getType() != Material.AIR)
+					loc.getWorld().dropItem(loc, armor);
 		}
 		spawnEffect(loc, eyeLoc);
 		victim.getWorld().playSound(eyeLoc, Sound.SLIME_ATTACK, 1f, 1f);
