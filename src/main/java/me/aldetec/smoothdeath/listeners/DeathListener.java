@@ -25,12 +25,12 @@ public class DeathListener implements Listener {
 		if (victim instanceof Player && !"true".equals(loc.getWorld().getGameRuleValue("keepInventory"))) {
 			// Drops are turned to air and the inventory is dropped by hand below, so each item
 			// only drops once.
-			e.getDrops().forEach(Item -> Item.setType(Material.AIR));//destroys Drops Ex. Armor, weapon, Whatever they are holding.
+			e.getDrops().forEach(item -> item.setType(Material.AIR));//destroys Drops Ex. Armor, weapon, Whatever they are holding.
 			Player pVictim = (Player) victim;
-			pVictim.getInventory().forEach(Item -> {
+			pVictim.getInventory().forEach(item -> {
 				// Empty inventory slots come back as null.
-				if (Item != null)
-					loc.getWorld().dropItem(loc, Item);//drops out what the player has in their Inventory
+				if (item != null)
+					loc.getWorld().dropItem(loc, item);//drops out what the player has in their Inventory
 			});
 			for (ItemStack armor : pVictim.getInventory().getArmorContents())
 				if (armor.getType() != Material.AIR)
